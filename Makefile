@@ -1,0 +1,3 @@
+all:
+	javac -d build $$(find src stubs -name "*.java")
+	java -cp build net.minecraftforge.common.MinecraftForge THEEND PLAINS | diff expected.txt -
